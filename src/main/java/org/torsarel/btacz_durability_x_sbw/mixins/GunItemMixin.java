@@ -43,13 +43,13 @@ public abstract class GunItemMixin {
 
     /**
      * With VANILLA_DURABILITY on, max damage comes from config under the superbwarfare namespace.
-     * The log uses the stack's own namespace, so the two can differ. Otherwise the original value
+     * The log states the value returned, under the same key. Otherwise the original value
      * stands.
      */
     @Inject(method = "getMaxDamage", at = @At("RETURN"), cancellable = true)
     public void getMaxDamage(ItemStack stack, CallbackInfoReturnable<Integer> cir) {
         if (Config.VANILLA_DURABILITY) {
-            LOGGER.info("[SBW Durability] getMaxDamage() returning -> {} for {}", Config.getDurability(LoaderCompat.getItemNamespace(stack) + ":" + LoaderCompat.getItemID(stack)), "superbwarfare:" + LoaderCompat.getItemID(stack));
+            LOGGER.info("[SBW Durability] getMaxDamage() returning -> {} for {}", Config.getDurability("superbwarfare:" + LoaderCompat.getItemID(stack)), "superbwarfare:" + LoaderCompat.getItemID(stack));
             cir.setReturnValue(Config.getDurability("superbwarfare:" + LoaderCompat.getItemID(stack)));
         }
     }
