@@ -32,7 +32,7 @@ public class ClientGunImageTooltipMixin {
      * drew.
      */
     @Inject(method = "renderDamageAndRpmTooltip", at = @At("RETURN"))
-    private void test(Font font, GuiGraphics guiGraphics, int x, int y, CallbackInfo ci) {
+    private void addDurabilityLine(Font font, GuiGraphics guiGraphics, int x, int y, CallbackInfo ci) {
         // Draws 30 below the given y, e.g. y = 40 puts the line at 70.
         int newY = y + 30;
         ItemStack stack = this.stack;
