@@ -35,7 +35,6 @@ public class ClientGunImageTooltipMixin {
     private void addDurabilityLine(Font font, GuiGraphics guiGraphics, int x, int y, CallbackInfo ci) {
         // Draws 30 below the given y, e.g. y = 40 puts the line at 70.
         int newY = y + 30;
-        ItemStack stack = this.stack;
 
         // A null stack only logs an error, and no durability line is drawn.
         if (stack != null) {
