@@ -41,7 +41,7 @@ public class SBWEvents {
     }
 
     @SubscribeEvent
-    public static void afterReload(ReloadEvent.Post event) {
+    public static void onReloadPost(ReloadEvent.Post event) {
         if (Torsarel_api.debug_mode) {
             LOGGER.info("[BTaCZ Durability x SBW] onReloadPost()");
         }
