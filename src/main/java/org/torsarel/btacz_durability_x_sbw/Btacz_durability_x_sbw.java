@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.torsarel.tacz_durability.api.GUIApi;
 import org.slf4j.Logger;
 
-// The value here is should match an entry in the META-INF/mods.toml file
+// The value here should match an entry in the META-INF/mods.toml file
 @Mod(Btacz_durability_x_sbw.MODID)
 public class Btacz_durability_x_sbw {
 
